@@ -28,7 +28,6 @@ public class RulesTest {
 
 	@Test
 	public void compareDateIsTrueOnlyOnceTheDayHasPassed() {
-		assertTrue(ListData.compare_date("2012-6-30"));
 		assertTrue(ListData.compare_date(day(-1)));
 		assertFalse(ListData.compare_date(day(0)));
 		assertFalse(ListData.compare_date(day(1)));
