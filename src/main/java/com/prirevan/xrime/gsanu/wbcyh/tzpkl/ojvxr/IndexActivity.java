@@ -106,11 +106,9 @@ public class IndexActivity extends Activity {
 				       dialog();
 				} else {
 					// 打开详情页
-					ListView listView = (ListView) parent;
 					// Each row is one HashMap from getListForPicture. The keys read here must
 					// match the keys put there.
-					Map<?, ?> map = (Map<?, ?>) listView
-							.getItemAtPosition(position);
+					Map<?, ?> map = (Map<?, ?>) parent.getItemAtPosition(position);
 					Intent intent = new Intent();
 					// charname and the title are the only data DetailActivity receives for the
 					// chosen dish.
