@@ -48,8 +48,7 @@ public class IndexActivity extends Activity {
 				ImageView iv = (ImageView) view;
 				// The rounding is redone on every bind, so a recycled row rounds the stored Bitmap
 				// again. The map entry keeps the square original.
-				data = ListData.toRoundCorner((Bitmap) data, 10);
-				iv.setImageBitmap((Bitmap) data);
+				iv.setImageBitmap(ListData.toRoundCorner((Bitmap) data, 10));
 				result = true;
 			}
 			return result;
