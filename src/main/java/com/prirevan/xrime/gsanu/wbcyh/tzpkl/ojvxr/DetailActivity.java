@@ -55,8 +55,8 @@ public class DetailActivity extends Activity {
 		TextView title = (TextView)findViewById(R.id.title);
 		title.setText(titlename);
 		
-		RelativeLayout imageView=(RelativeLayout)findViewById(R.id.indexpage);
-        imageView.setBackgroundResource(index_num);
+		RelativeLayout indexPage=(RelativeLayout)findViewById(R.id.indexpage);
+        indexPage.setBackgroundResource(index_num);
 	// Step list: segments separated by "####"
         LinearLayout layout=(LinearLayout)findViewById(R.id.linebuzhoulayout);
     	// Each "####"-separated segment becomes one view, added in document order.
